@@ -1,0 +1,5 @@
+// Outside package replacement.
+package com.gs.gapp.metamodel.basic;
+
+public class ModelElementCache {
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package org.jenerateit.annotation;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Context {
+	Class<? extends ContextProviderI> provider();
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package org.jenerateit.generationgroup;
+
+public interface GenerationGroupProviderI {
+	GenerationGroupConfigI getGenerationGroupConfig();
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package org.jenerateit.target;
+
+public class ElementNotSupportedException extends RuntimeException {
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package org.jenerateit.target;
+
+public interface TargetDocumentI {
+	CharSequence getText();
+}
