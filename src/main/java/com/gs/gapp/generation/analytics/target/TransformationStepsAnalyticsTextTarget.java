@@ -12,7 +12,7 @@ import org.jenerateit.target.TargetException;
 
 public class TransformationStepsAnalyticsTextTarget extends BasicTextTarget<TextTargetDocument> {
 	
-	@ModelElement private TransformationStepConfiguration converterConfiguration;
+	@ModelElement private TransformationStepConfiguration transformationStepConfiguration;
 
 	public TransformationStepsAnalyticsTextTarget() {
 		super();
